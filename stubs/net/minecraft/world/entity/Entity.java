@@ -10,6 +10,7 @@ public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -20,8 +21,13 @@ public class Entity {
 	}
 
 	public void m_146870_() {
+		removed = true;
 		if (f_19853_.entities.remove(this))
 			f_19853_.log("removed " + this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public double m_20185_() {

@@ -80,6 +80,18 @@ class CurvedModTest {
 		assertTrue(level.log.get(13).endsWith("added curved at 0.0 65.0 10.0") && again >= 14600 && again <= 17600, level.log.get(13));
 	}
 
+	@Test
+	void loginScareFollowsThePlayerToItsLevelAndStopsWhenItIsRemoved() {
+		ServerLevel login = new ServerLevel(), other = new ServerLevel();
+		Player player = new Player(login);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		player.f_19853_ = other;
+		player.m_146870_();
+		Launcher.run(other, 35000);
+		assertEquals(List.of(), login.log);
+		assertEquals(2, other.log.stream().filter(line -> line.contains("added")).count());
+	}
+
 	private static int tick(String line) {
 		return Integer.parseInt(line.substring(5, line.indexOf(':')));
 	}

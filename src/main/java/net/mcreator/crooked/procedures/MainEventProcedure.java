@@ -45,7 +45,7 @@ public class MainEventProcedure {
 		if (entity == null)
 			return;
 		CurvedMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 14000, 17000), () -> {
-			if (world instanceof ServerLevel _level) {
+			if (entity.f_19853_ instanceof ServerLevel _level) {
 				Entity entityToSpawn = new CurvedEntity((EntityType<CurvedEntity>) CurvedModEntities.CURVED.get(), _level);
 				entityToSpawn
 						.m_7678_(
@@ -69,7 +69,7 @@ public class MainEventProcedure {
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (world instanceof Level _level) {
+			if ((LevelAccessor) entity.f_19853_ instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("curved:strange")), SoundSource.RECORDS, 255, 255);
@@ -99,7 +99,7 @@ public class MainEventProcedure {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("<noJ> Wake up"), false);
 							CurvedMod.queueServerWork(40, () -> {
-								if (world instanceof ServerLevel _level) {
+								if (entity.f_19853_ instanceof ServerLevel _level) {
 									Entity entityToSpawn = new CurvedEntity((EntityType<CurvedEntity>) CurvedModEntities.CURVED.get(), _level);
 									entityToSpawn.m_7678_(
 											entity.f_19853_
@@ -120,7 +120,8 @@ public class MainEventProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 								// start the whole sequence again
-								execute(world, entity);
+								if (!entity.m_213877_())
+									execute(world, entity);
 							});
 						});
 					});
