@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -46,7 +45,7 @@ public class MainEventProcedure {
 			return;
 		CurvedMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 14000, 17000), () -> {
 			if (entity.f_19853_ instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CurvedEntity((EntityType<CurvedEntity>) CurvedModEntities.CURVED.get(), _level);
+				Entity entityToSpawn = new CurvedEntity(CurvedModEntities.CURVED.get(), _level);
 				entityToSpawn
 						.m_7678_(
 								entity.f_19853_
@@ -100,7 +99,7 @@ public class MainEventProcedure {
 								_player.m_5661_(Component.m_237113_("<noJ> Wake up"), false);
 							CurvedMod.queueServerWork(40, () -> {
 								if (entity.f_19853_ instanceof ServerLevel _level) {
-									Entity entityToSpawn = new CurvedEntity((EntityType<CurvedEntity>) CurvedModEntities.CURVED.get(), _level);
+									Entity entityToSpawn = new CurvedEntity(CurvedModEntities.CURVED.get(), _level);
 									entityToSpawn.m_7678_(
 											entity.f_19853_
 													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)),
